@@ -1,0 +1,24 @@
+package fr.talmetec.mod.armor;
+
+import fr.talmetec.mod.init.MaterialMod;
+import fr.talmetec.mod.init.TabMod;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class RhodoniteArmor extends ItemArmor {
+	
+	public static String name = "rhodonite_";
+	
+	/**
+	 * Name is prefix plus type, e.g. "helmet" gives "rhodonite_helmet"; it must be unique per
+	 * item.
+	 */
+	public RhodoniteArmor(String type, int renderIndex, EntityEquipmentSlot equipmentSlot) {
+		super(MaterialMod.RHODONITE_ARMOR, renderIndex, equipmentSlot);
+		
+		func_77655_b(name + type);
+		setRegistryName(name + type);
+		func_77637_a(TabMod.tyromod);
+	}
+}

@@ -1,0 +1,24 @@
+package fr.talmetec.mod.armor;
+
+import fr.talmetec.mod.init.MaterialMod;
+import fr.talmetec.mod.init.TabMod;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class VolcaniumArmor extends ItemArmor {
+	
+	public static String name = "volcanium_";
+	
+	/**
+	 * Name is prefix plus type, e.g. "helmet" gives "volcanium_helmet"; it must be unique per
+	 * item.
+	 */
+	public VolcaniumArmor(String type, int renderIndex, EntityEquipmentSlot equipmentSlot) {
+		super(MaterialMod.VOLCANIUM_ARMOR, renderIndex, equipmentSlot);
+		
+		func_77655_b(name + type);
+		setRegistryName(name + type);
+		func_77637_a(TabMod.tyromod);
+	}
+}

@@ -1,0 +1,30 @@
+package fr.talmetec.mod.block;
+
+import fr.talmetec.mod.init.TabMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+/**
+ * Rhodonite ore. It drops itself because it has no drop override.
+ */
+public class RhodoniteOre extends Block{
+
+	public static String name = "rhodonite_ore";
+	
+	public RhodoniteOre() {
+		super(Material.field_151576_e);	
+		
+		func_149663_c(name);
+		setRegistryName(name);		
+	
+		func_149647_a(TabMod.tyromod);
+		func_149672_a(SoundType.field_185851_d);
+		// Needs a level 3 pickaxe, the highest level used in these blocks.
+		setHarvestLevel("pickaxe", 3);
+		func_149711_c(3F);
+		func_149752_b(5F);
+	}
+
+}

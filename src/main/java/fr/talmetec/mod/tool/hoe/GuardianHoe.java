@@ -1,0 +1,23 @@
+package fr.talmetec.mod.tool.hoe;
+
+import fr.talmetec.mod.init.MaterialMod;
+import fr.talmetec.mod.init.TabMod;
+
+import net.minecraft.item.ItemHoe;
+
+public class GuardianHoe extends ItemHoe {
+	
+	public static String name = "guardian_hoe";
+
+	/**
+	 * Hoe built on the guardian tool material, listed in the tyromodplus creative tab.
+	 */
+	public GuardianHoe() {
+		super(MaterialMod.GUARDIAN_TOOL);
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		this.func_77637_a(TabMod.tyromodplus);
+
+	}
+
+}

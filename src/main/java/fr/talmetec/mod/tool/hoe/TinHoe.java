@@ -1,0 +1,22 @@
+package fr.talmetec.mod.tool.hoe;
+
+import fr.talmetec.mod.init.MaterialMod;
+import fr.talmetec.mod.init.TabMod;
+
+import net.minecraft.item.ItemHoe;
+
+public class TinHoe extends ItemHoe {
+	
+public static String name = "tin_hoe";
+	
+	/**
+	 * Hoe built on the tin tool material, listed in the tyromodplus creative tab.
+	 */
+	public TinHoe() {
+		super(MaterialMod.TIN_TOOL);
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		this.func_77637_a(TabMod.tyromodplus);
+	}
+
+}
