@@ -1,0 +1,39 @@
+package fr.talmetec.mod.init;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The mod's three creative tabs. init() must run before the blocks, items, armor and tools are
+ * made, since their constructors read these fields; the icons are read only later, on the client.
+ */
+public class TabMod {
+
+    public static CreativeTabs tyromod, tyromodplus, tyromodcompressed;
+
+    public static void init() {
+        tyromod = new CreativeTabs("tyromod") {
+            @Override
+            @SideOnly(Side.CLIENT)
+            public ItemStack func_78016_d() {
+                return new ItemStack(BlockMod.talmetec_ore);
+            }
+        };
+        tyromodplus = new CreativeTabs("tyromodplus") {
+            @Override
+            @SideOnly(Side.CLIENT)
+            public ItemStack func_78016_d() {
+                return new ItemStack(ItemMod.ruby);
+            }
+        };
+        tyromodcompressed = new CreativeTabs("tyromodcompressed") {
+            @Override
+            @SideOnly(Side.CLIENT)
+            public ItemStack func_78016_d() {
+                return new ItemStack(BlockMod.compressed_cobblestone_1);
+            }
+        };
+    }
+}

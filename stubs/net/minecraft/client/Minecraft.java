@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12 (not the real game): the client, reduced to its item renderer.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+    private static final Minecraft CLIENT = new Minecraft();
+    private final RenderItem renderItem = new RenderItem();
+
+    public static Minecraft func_71410_x() {
+        return CLIENT;
+    }
+
+    public RenderItem func_175599_af() {
+        return renderItem;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12 (not the real game): a player.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.Vec3d;
+
+public class EntityPlayer extends EntityLivingBase {
+    public EntityPlayer(Vec3d eyes, Vec3d look) {
+        super(eyes, look);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12 (not the real game): a tool on a tool material.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+    public final Item.ToolMaterial toolMaterial;
+
+    public ItemSpade(Item.ToolMaterial material) {
+        toolMaterial = material;
+    }
+}
