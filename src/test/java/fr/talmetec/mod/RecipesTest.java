@@ -12,6 +12,7 @@ import fr.talmetec.mod.init.ToolMod;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Launcher;
@@ -34,7 +35,7 @@ public class RecipesTest {
         Object[] chain = {Blocks.field_150347_e, BlockMod.compressed_cobblestone_1, BlockMod.compressed_cobblestone_2, BlockMod.compressed_cobblestone_3};
         for (int level = 1; level < chain.length; level++) {
             ShapedRecipes recipe = launcher.recipes.get(new ResourceLocation("tyromod", "compressed_cobblestone_" + level));
-            assertSame(chain[level], ((net.minecraft.item.ItemBlock) recipe.output.getItem()).block);
+            assertSame(chain[level], ((ItemBlock) recipe.output.getItem()).block);
             assertArrayEquals(new String[] {"###", "###", "###"}, recipe.pattern);
             assertSame(chain[level - 1], recipe.ingredients.get('#'));
         }
