@@ -185,19 +185,27 @@ public final class Launcher {
         return world;
     }
 
+    /** The blocks of that mod in the world's chunk (0, 0), by position. */
+    public static Map<BlockPos, Block> modBlocks(World world, String modId) {
+        Map<BlockPos, Block> found = new LinkedHashMap<>();
+        for (int x = 0; x < 16; x++)
+            for (int z = 0; z < 16; z++)
+                for (int y = 0; y < 256; y++) {
+                    Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+                    if (block.getRegistryName() != null && block.getRegistryName().getResourceDomain().equals(modId))
+                        found.put(new BlockPos(x, y, z), block);
+                }
+        return found;
+    }
+
     public static void main(String[] args) throws Exception {
         Launcher launcher = load(Side.valueOf(args[0].toUpperCase(Locale.ROOT)));
         for (String modId : launcher.mods.keySet()) {
             for (int dimension : new int[] {0, -1}) {
                 World world = launcher.generateChunk(dimension);
                 Map<ResourceLocation, Integer> counts = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
-                for (int x = 0; x < 16; x++)
-                    for (int z = 0; z < 16; z++)
-                        for (int y = 0; y < 256; y++) {
-                            ResourceLocation name = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().getRegistryName();
-                            if (name != null && name.getResourceDomain().equals(modId))
-                                counts.merge(name, 1, Integer::sum);
-                        }
+                for (Block block : modBlocks(world, modId).values())
+                    counts.merge(block.getRegistryName(), 1, Integer::sum);
                 System.out.println((dimension == 0 ? "Overworld" : "Nether") + " chunk (dimension " + dimension + "), " + modId + " blocks: "
                         + (counts.isEmpty() ? "none" : counts.toString()));
             }

@@ -21,23 +21,19 @@ public class GenerationTest {
 
     /** Counts the mod's blocks in chunk (0, 0), checking each against its band. */
     private static int modBlocks(World world, Map<Block, int[]> bands) {
-        int found = 0;
-        for (int x = 0; x < 16; x++)
-            for (int z = 0; z < 16; z++)
-                for (int y = 0; y < 256; y++) {
-                    Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-                    if (block.getRegistryName() == null)
-                        continue;
-                    int[] band = bands.get(block);
-                    assertNotNull(block.getRegistryName().toString(), band);
-                    // A vein reaches one block around its centre.
-                    assertTrue(block.getRegistryName() + " at y " + y, y >= band[0] - 1 && y <= band[1] + 1);
-                    // The terrain is stone below its dirt layers; only dirt_ore replaces dirt.
-                    assertEquals(block.getRegistryName() + " at y " + y, block == BlockMod.dirt_ore,
-                            y >= Launcher.TERRAIN_HEIGHT - Launcher.DIRT_LAYERS);
-                    found++;
-                }
-        return found;
+        Map<BlockPos, Block> found = Launcher.modBlocks(world, "tyromod");
+        for (Map.Entry<BlockPos, Block> entry : found.entrySet()) {
+            Block block = entry.getValue();
+            int y = entry.getKey().func_177956_o();
+            int[] band = bands.get(block);
+            assertNotNull(block.getRegistryName().toString(), band);
+            // A vein reaches one block around its centre.
+            assertTrue(block.getRegistryName() + " at y " + y, y >= band[0] - 1 && y <= band[1] + 1);
+            // The terrain is stone below its dirt layers; only dirt_ore replaces dirt.
+            assertEquals(block.getRegistryName() + " at y " + y, block == BlockMod.dirt_ore,
+                    y >= Launcher.TERRAIN_HEIGHT - Launcher.DIRT_LAYERS);
+        }
+        return found.size();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package fr.talmetec.mod.init;
 
+import java.util.function.Supplier;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -14,25 +16,17 @@ public class TabMod {
     public static CreativeTabs tyromod, tyromodplus, tyromodcompressed;
 
     public static void init() {
-        tyromod = new CreativeTabs("tyromod") {
+        tyromod = tab("tyromod", () -> new ItemStack(BlockMod.talmetec_ore));
+        tyromodplus = tab("tyromodplus", () -> new ItemStack(ItemMod.ruby));
+        tyromodcompressed = tab("tyromodcompressed", () -> new ItemStack(BlockMod.compressed_cobblestone_1));
+    }
+
+    private static CreativeTabs tab(String label, Supplier<ItemStack> icon) {
+        return new CreativeTabs(label) {
             @Override
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(BlockMod.talmetec_ore);
-            }
-        };
-        tyromodplus = new CreativeTabs("tyromodplus") {
-            @Override
-            @SideOnly(Side.CLIENT)
-            public ItemStack func_78016_d() {
-                return new ItemStack(ItemMod.ruby);
-            }
-        };
-        tyromodcompressed = new CreativeTabs("tyromodcompressed") {
-            @Override
-            @SideOnly(Side.CLIENT)
-            public ItemStack func_78016_d() {
-                return new ItemStack(BlockMod.compressed_cobblestone_1);
+                return icon.get();
             }
         };
     }
