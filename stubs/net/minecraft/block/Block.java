@@ -84,6 +84,19 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return Item.func_150898_a(this);
     }
 
+    /** An opaque cube hides the faces of the blocks beside it. */
+    public boolean func_149662_c(IBlockState state) {
+        return true;
+    }
+
+    /** Harvesting drops where the material needs no tool, else only with a main-hand tool of the block's class and level. */
+    public boolean canHarvestBlock(World world, BlockPos pos, EntityPlayer player) {
+        if (!material.toolRequired)
+            return true;
+        ItemStack held = player.mainHand;
+        return held != null && harvestTool != null && held.getItem().getHarvestLevel(held, harvestTool, player, func_176223_P()) >= harvestLevel;
+    }
+
     @SideOnly(Side.CLIENT)
     public BlockRenderLayer func_180664_k() {
         return BlockRenderLayer.SOLID;

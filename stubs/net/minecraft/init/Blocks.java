@@ -9,4 +9,9 @@ public class Blocks {
     public static final Block field_150348_b = new Block(Material.field_151576_e); // stone
     public static final Block field_150346_d = new Block(Material.field_151577_b); // dirt
     public static final Block field_150347_e = new Block(Material.field_151576_e); // cobblestone
+
+    static {
+        field_150348_b.setHarvestLevel("pickaxe", 0);
+        field_150347_e.setHarvestLevel("pickaxe", 0);
+    }
 }

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -18,5 +19,10 @@ public class ItemPickaxe extends Item {
         if (!world.field_72995_K && state.func_177230_c().hardness != 0.0F)
             stack.damageItem(1, entity);
         return true;
+    }
+
+    @Override
+    public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+        return "pickaxe".equals(toolClass) ? toolMaterial.harvestLevel : -1;
     }
 }

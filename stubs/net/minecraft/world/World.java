@@ -36,6 +36,10 @@ public class World {
         return state != null ? state : Blocks.field_150350_a.func_176223_P();
     }
 
+    public boolean func_175623_d(BlockPos pos) {
+        return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+    }
+
     public void setBlockState(BlockPos pos, IBlockState state) {
         states.put(pos, state);
     }

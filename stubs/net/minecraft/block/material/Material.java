@@ -2,8 +2,14 @@
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material field_151573_f = new Material(); // iron
-    public static final Material field_151576_e = new Material(); // rock
-    public static final Material field_151577_b = new Material(); // ground
-    public static final Material field_151592_s = new Material(); // glass
+    public static final Material field_151573_f = new Material(true); // iron
+    public static final Material field_151576_e = new Material(true); // rock
+    public static final Material field_151577_b = new Material(false); // ground
+    public static final Material field_151592_s = new Material(false); // glass
+    /** Whether a block of it drops only when mined with the right tool. */
+    public final boolean toolRequired;
+
+    private Material(boolean toolRequired) {
+        this.toolRequired = toolRequired;
+    }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import fr.talmetec.mod.init.BlockMod;
 import fr.talmetec.mod.init.ToolMod;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -43,7 +45,9 @@ public class HammerTest {
     }
 
     private boolean mine(Vec3d eyes, Vec3d look) {
-        return ((ItemPickaxe) ToolMod.yellorite_hammer).func_179218_a(hammer, world, world.func_180495_p(MINED), MINED, new EntityPlayer(eyes, look));
+        EntityPlayer player = new EntityPlayer(eyes, look);
+        player.mainHand = hammer;
+        return ((ItemPickaxe) hammer.getItem()).func_179218_a(hammer, world, world.func_180495_p(MINED), MINED, player);
     }
 
     /** Face looked at, then the eyes and look of a player 3 blocks away facing it. */
@@ -68,6 +72,29 @@ public class HammerTest {
                         assertEquals(c[0] + " " + pos, broken ? copper : null, world.drops.containsKey(pos) ? world.drops.get(pos).getItem() : null);
                     }
             assertEquals(8, world.drops.size());
+            assertEquals(c[0] + " wears the hammer", 1, hammer.getItemDamage());
+        }
+    }
+
+    /** Each hammer wears by 1; an unbreakable neighbour stays, one above its level breaks with no drop. */
+    @Test
+    public void everyHammerWearsAndSparesWhatItCannotMine() {
+        Block unbreakable = new Block(Material.field_151576_e).func_149711_c(-1.0F);
+        BlockPos east = new BlockPos(1, 10, 0);
+        BlockPos west = new BlockPos(-1, 10, 0);
+        for (Item tool : new Item[] {ToolMod.amethys_hammer, ToolMod.aventurine_hammer, ToolMod.mercure_hammer,
+                ToolMod.rhodonite_hammer, ToolMod.talmetec_hammer, ToolMod.yellorite_hammer}) {
+            fillACubeOfOreAroundTheMinedBlock();
+            hammer = new ItemStack(tool);
+            world.setBlockState(east, unbreakable.func_176223_P());
+            // Talmetec ore needs level 3: the mercure hammer is level 2.
+            world.setBlockState(west, BlockMod.talmetec_ore.func_176223_P());
+            assertTrue(mine(new Vec3d(0.5, 13.5, 0.5), new Vec3d(0, -1, 0)));
+            assertEquals(tool.translationKey, 1, hammer.getItemDamage());
+            assertSame(tool.translationKey, unbreakable, world.func_180495_p(east).func_177230_c());
+            assertSame(tool.translationKey, Blocks.field_150350_a, world.func_180495_p(west).func_177230_c());
+            assertEquals(tool.translationKey, tool != ToolMod.mercure_hammer, world.drops.containsKey(west));
+            assertEquals(tool.translationKey, tool != ToolMod.mercure_hammer ? 7 : 6, world.drops.size());
         }
     }
 

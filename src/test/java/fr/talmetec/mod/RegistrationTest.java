@@ -1,6 +1,7 @@
 package fr.talmetec.mod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -67,6 +68,8 @@ public class RegistrationTest {
         assertEquals(3, BlockMod.volcanium_ore.harvestLevel);
         assertEquals(15, BlockMod.volcanium_ore.lightValue);
         assertEquals(BlockRenderLayer.TRANSLUCENT, BlockMod.volcanium_cave.func_180664_k());
+        // Not an opaque cube, or the faces behind its translucent pixels are culled.
+        assertFalse(BlockMod.volcanium_cave.func_149662_c(BlockMod.volcanium_cave.func_176223_P()));
         assertEquals(BlockRenderLayer.SOLID, BlockMod.volcanium_block.func_180664_k());
     }
 

@@ -5,6 +5,7 @@ import fr.talmetec.mod.init.TabMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -32,6 +33,12 @@ public class VolcaniumCave extends Block {
         // Translucent layer lets partly transparent texture pixels blend instead of rendering
         // opaque; this method exists only on the client.
         return BlockRenderLayer.TRANSLUCENT;
+    }
+	
+	// Not an opaque cube, so the faces of the blocks beside it still render through it
+	public boolean func_149662_c(IBlockState state)
+    {
+        return false;
     }
 	
 }

@@ -102,9 +102,8 @@ public class AmethysHammer extends ItemPickaxe{
 					this.destroyAndDropBlock(world, player, stack, x, y - 1, z - 1);
 				}
 
-				// Returns true once the square is handled, skipping the superclass logic. Any
-				// other case falls through to the superclass.
-				return true;
+				// The superclass then wears the stack as for any mined block.
+				return super.func_179218_a(stack, world, state, pos, entity);
 			}
 		}
 
@@ -113,9 +112,12 @@ public class AmethysHammer extends ItemPickaxe{
 
 	private void destroyAndDropBlock(World world, EntityPlayer player, ItemStack stack, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
+		// Air and unbreakable blocks (hardness below 0, as bedrock) stay as they are.
+		if(world.func_175623_d(pos) || world.func_180495_p(pos).func_185887_b(world, pos) < 0) return;
 		// The drop step reads the block, its state and the tile entity at pos, so it must run
-		// before the block is cleared on the next line.
-		world.func_180495_p(pos).func_177230_c().func_180657_a(world, player, pos, world.func_180495_p(pos), world.func_175625_s(pos), stack);
+		// before the block is cleared. A block this tool can't harvest breaks with no drop.
+		if(world.func_180495_p(pos).func_177230_c().canHarvestBlock(world, pos, player))
+			world.func_180495_p(pos).func_177230_c().func_180657_a(world, player, pos, world.func_180495_p(pos), world.func_175625_s(pos), stack);
 		world.func_175698_g(pos);
 	}
 }

@@ -47,8 +47,8 @@ public class YelloriteHammer extends ItemPickaxe {
 			// Reach of 5 blocks from the eyes; partial ticks of 0 takes the entity's current
 			// position and look with no interpolation.
 			RayTraceResult r = this.rayTrace(5D, 0F, w, e);
-			// A miss returns false from the parent method below, so only the mined block breaks
-			// and no neighbours do.
+			// On a miss only the mined block breaks, through the parent method below, and no
+			// neighbours do.
 			if (r.field_72313_a == RayTraceResult.Type.BLOCK) {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
@@ -86,9 +86,8 @@ public class YelloriteHammer extends ItemPickaxe {
 					destroyAndDropBlock(w, p, breaker, x, y - 1, z);
 					destroyAndDropBlock(w, p, breaker, x, y - 1, z - 1);
 				}
-				// Returning true here means the parent's own handling of the mined block is
-				// skipped entirely.
-				return true;
+				// The parent then wears the stack as for any mined block.
+				return super.func_179218_a(breaker, w, state, pos, e);
 			}
 		}
 		return super.func_179218_a(breaker, w, state, pos, e);
@@ -97,9 +96,12 @@ public class YelloriteHammer extends ItemPickaxe {
 	@SuppressWarnings("deprecation")
 	private void destroyAndDropBlock(World w, EntityPlayer p, ItemStack breaker, int x, int y, int z) {
 		// Each neighbour is harvested through its own block, so drops follow that block and this
-		// stack; air and unbreakable blocks get no check first.
+		// stack; air and unbreakable blocks (hardness below 0) stay, and a block this tool
+		// can't harvest breaks with no drop.
 		BlockPos pos = new BlockPos(x, y, z);
-		w.func_180495_p(pos).func_177230_c().func_180657_a(w, p, pos, w.func_180495_p(pos), w.func_175625_s(pos), breaker);
+		if (w.func_175623_d(pos) || w.func_180495_p(pos).func_185887_b(w, pos) < 0) return;
+		if (w.func_180495_p(pos).func_177230_c().canHarvestBlock(w, pos, p))
+			w.func_180495_p(pos).func_177230_c().func_180657_a(w, p, pos, w.func_180495_p(pos), w.func_175625_s(pos), breaker);
 		// The world state only becomes air after harvesting, because harvesting reads the state
 		// and tile entity that are still in place.
 		w.func_175698_g(pos);
